@@ -1,0 +1,6 @@
+package majestic.studio.screen.mirroring;
+
+import android.app.Activity;
+
+public class MSSplashScreenActivity extends Activity {
+}
