@@ -24,7 +24,7 @@ public class MSSplashScreenActivity1 extends Activity {
         setContentView(R.layout.mssplashscreen);
        wifi = (WifiManager) getSystemService(WIFI_SERVICE);
 
-        demo= (TextView)findViewById(R.id.demoId);
+        demo = findViewById(R.id.demoId);
 
         // Move on to the next screen after a 5 second delay
         waitTimer = new Timer();
