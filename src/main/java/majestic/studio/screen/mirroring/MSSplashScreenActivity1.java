@@ -25,7 +25,11 @@ public class MSSplashScreenActivity1 extends Activity {
        wifi = (WifiManager) getSystemService(WIFI_SERVICE);
 
         demo = findViewById(R.id.demoId);
+    }
 
+    @Override
+    public void onResume() {
+        super.onResume();
         // Move on to the next screen after a 5 second delay
         waitTimer = new Timer();
         waitTimer.schedule(new TimerTask() {

@@ -15,16 +15,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MSSplashScreenActivity1Test {
 
-    private MSSplashScreenActivity1 launch(boolean wifiOn, boolean leave) throws Exception {
+    private MSSplashScreenActivity1 launch(boolean wifiOn) {
         RuntimeEnvironment.getApplication().getSystemService(WifiManager.class).setWifiEnabled(wifiOn);
-        MSSplashScreenActivity1 splash = Robolectric.setupActivity(MSSplashScreenActivity1.class);
-        if (leave) splash.onPause();
-        Thread.sleep(5500);
-        idleMainLooper();
-        return splash;
+        return Robolectric.setupActivity(MSSplashScreenActivity1.class);
     }
 
-    private void assertOpenedNext(MSSplashScreenActivity1 splash) {
+    private void waitOut() throws Exception {
+        Thread.sleep(5500);
+        idleMainLooper();
+    }
+
+    private void assertOpenedNext(MSSplashScreenActivity1 splash) throws Exception {
+        waitOut();
         assertEquals(MSSplashScreenActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -32,22 +34,25 @@ public class MSSplashScreenActivity1Test {
 
     @Test
     public void wifiOnOpensNextScreen() throws Exception {
-        MSSplashScreenActivity1 splash = launch(true, false);
+        MSSplashScreenActivity1 splash = launch(true);
         assertEquals(R.id.demoId, splash.demo.getId());
         assertOpenedNext(splash);
     }
 
     @Test
     public void wifiOffIsSwitchedOnBeforeNextScreen() throws Exception {
-        MSSplashScreenActivity1 splash = launch(false, false);
-        assertTrue(splash.wifi.isWifiEnabled());
+        MSSplashScreenActivity1 splash = launch(false);
         assertOpenedNext(splash);
+        assertTrue(splash.wifi.isWifiEnabled());
     }
 
     @Test
-    public void leavingBeforeDelayStaysPut() throws Exception {
-        MSSplashScreenActivity1 splash = launch(true, true);
+    public void leavingBeforeDelayWaitsForReturn() throws Exception {
+        MSSplashScreenActivity1 splash = launch(true);
+        splash.onPause();
+        waitOut();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        splash.onResume();
+        assertOpenedNext(splash);
     }
 }
